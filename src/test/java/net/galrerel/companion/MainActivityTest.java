@@ -14,13 +14,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void launchIntentStartsMainActivityInAppTheme() throws Exception {
+  public void launchIntentStartsMainActivityInAppTheme() {
     Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage("net.galrerel.companion");
-    Class<? extends Activity> launched =
-        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(launched, intent).setup().get();
-    assertEquals(MainActivity.class, activity.getClass());
+    assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+    Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     assertEquals("companion", activity.getTitle().toString());
     TypedArray theme = activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.colorPrimary});
     assertEquals(R.color.colorPrimary, theme.getResourceId(0, 0));
